@@ -1,0 +1,17 @@
+package net.mcreator.ultimatefoods.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class UltimatestrengthOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// With 2 ticks, the effect lapses within 2 ticks once calls stop; amplifier 10 is level
+		// XI.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 10, false, false));
+	}
+}
