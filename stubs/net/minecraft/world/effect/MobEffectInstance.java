@@ -1,0 +1,8 @@
+package net.minecraft.world.effect;
+// Stand-in for Minecraft.
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+}
