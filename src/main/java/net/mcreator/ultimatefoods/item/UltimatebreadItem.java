@@ -41,9 +41,6 @@ public class UltimatebreadItem extends Item {
 		// The base result is taken first so normal consumption happens before the effects; that
 		// result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UltimatebreadPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
